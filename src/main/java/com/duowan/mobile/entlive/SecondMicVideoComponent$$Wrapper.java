@@ -1,0 +1,3 @@
+package com.duowan.mobile.entlive;
+
+public class SecondMicVideoComponent$$Wrapper {}

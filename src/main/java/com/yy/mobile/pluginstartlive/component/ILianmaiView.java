@@ -1,0 +1,3 @@
+package com.yy.mobile.pluginstartlive.component;
+
+public interface ILianmaiView {}

@@ -1,0 +1,5 @@
+package com.yy.mobile.pluginstartlive.component;
+
+import com.yy.mobile.ui.basicchanneltemplate.component.IComponent;
+
+public class SecondMicVideoComponent implements IComponent {}

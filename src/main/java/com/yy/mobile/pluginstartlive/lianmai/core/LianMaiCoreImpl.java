@@ -1,0 +1,3 @@
+package com.yy.mobile.pluginstartlive.lianmai.core;
+
+public class LianMaiCoreImpl implements ILianmaiCore {}

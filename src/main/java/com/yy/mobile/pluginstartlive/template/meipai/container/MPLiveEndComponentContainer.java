@@ -1,0 +1,3 @@
+package com.yy.mobile.pluginstartlive.template.meipai.container;
+
+public class MPLiveEndComponentContainer {}
