@@ -160,9 +160,7 @@ public final class pluginstartlive$$$DartsFactory$$$proxy implements DartsFactor
      * instance map built by init().
      */
     public static Map<Class, Darts> getStaticDartsMap() {
-        Map<Class, Darts> mDartsMap;
-        mDartsMap = new HashMap<>();
-        return mDartsMap;
+        return new HashMap<>();
     }
 
     /**
